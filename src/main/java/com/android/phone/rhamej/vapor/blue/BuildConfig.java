@@ -1,0 +1,5 @@
+package com.android.phone.rhamej.vapor.blue;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
